@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ad SDK, which is not served here: only the members this app calls. No ad is
+ * ever served; every load answers "failed to load".
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
