@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -71,6 +72,7 @@ public class SignsLearnTest {
                 assertTrue(button.getText() + ": " + text(screen, field), text(screen, field).matches("\\w+:\\w.+"));
             }
             assertNotNull(button.getText().toString(), ((TextView) screen.findViewById(R.id.txtQuestionAsk)).getCompoundDrawables()[1]);
+            assertTrue(button.getText() + " entry on screen", screen.findViewById(R.id.rdName).getGlobalVisibleRect(new Rect()));
         }
         assertEquals(new ArrayList<String>(), dialogMessages());
     }

@@ -13,6 +13,12 @@ public class AdView extends View {
         super(context);
     }
 
+    /** No ad is served, so the empty banner takes no height and leaves the screen to the content. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
+    }
+
     public void setAdUnitId(String adUnitId) {
     }
 
