@@ -66,6 +66,10 @@ public class LearningQuestions extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
+        // A rotation recreates the activity; the entry that was on screen is shown again.
+        if (b != null) {
+            position = b.getInt("position", 1);
+        }
         setContentView(R.layout.learning_questions);
 
         // Assumes the theme provides an action bar; getSupportActionBar returns null otherwise,
@@ -593,6 +597,11 @@ public class LearningQuestions extends AppCompatActivity {
         if (adView != null) {
             adView.resume();
         }
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("position", position);
     }
     @Override
     public void onBackPressed() {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -25,12 +26,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SignsLearnTest {
 
-    private static LearningQuestions category(String typeOfSigns) {
+    private static ActivityController<LearningQuestions> category(String typeOfSigns) {
         Intent intent = new Intent()
                 .putExtra("TypeofLearning", "Signs")
                 .putExtra("C", "SignsLearn")
                 .putExtra("TypeofSigns", typeOfSigns);
-        return Robolectric.buildActivity(LearningQuestions.class, intent).setup().get();
+        return Robolectric.buildActivity(LearningQuestions.class, intent).setup();
     }
 
     private static String text(LearningQuestions screen, int id) {
@@ -79,7 +80,7 @@ public class SignsLearnTest {
 
     @Test
     public void nextAndPrevStepThroughTheEntriesAndStopAtBothEnds() {
-        LearningQuestions screen = category("control_signs");
+        LearningQuestions screen = category("control_signs").get();
         Button next = screen.findViewById(R.id.btnLearnNext);
         Button prev = screen.findViewById(R.id.btnLearnPrev);
 
@@ -100,6 +101,17 @@ public class SignsLearnTest {
     }
 
     @Test
+    public void theEntryOnScreenStaysWhenTheScreenIsRotated() {
+        ActivityController<LearningQuestions> controller = category("control_signs");
+        controller.get().findViewById(R.id.btnLearnNext).performClick();
+
+        controller.recreate();
+        assertEquals("Name:Yield sign", text(controller.get(), R.id.rdName));
+        controller.get().findViewById(R.id.btnLearnNext).performClick();
+        assertEquals("Name:Four-way stop", text(controller.get(), R.id.rdName));
+    }
+
+    @Test
     public void unknownCategoryReportsThatTheDataFileCouldNotBeRead() {
         category("no_such_signs");
         assertTrue(dialogMessages().toString(), dialogMessages().contains("Error could not read data file"));
@@ -107,7 +119,7 @@ public class SignsLearnTest {
 
     @Test
     public void sevenAndEightFieldLinesFillTheEntryAsTheParserReadsThem() {
-        LearningQuestions screen = category("secondary_signs");
+        LearningQuestions screen = category("secondary_signs").get();
         TextView picture = screen.findViewById(R.id.txtQuestionAsk);
         assertEntry(screen, "Time plate", "Below a regulatory sign",
                 "Shows the days and hours when the sign above applies", "Obey the sign above during the times shown");
