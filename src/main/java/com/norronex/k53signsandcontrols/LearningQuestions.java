@@ -172,15 +172,15 @@ public class LearningQuestions extends AppCompatActivity {
 
         // learnTopic has to be found before loadRequestedFile runs, because GetFile sets its text
         // while choosing the file.
-        learnTopic = (TextView) findViewById(R.id.txtTopic);
-        learnQuestionsAsked = (EditText) findViewById(R.id.txtQuestionAsk);
+        learnTopic = findViewById(R.id.txtTopic);
+        learnQuestionsAsked = findViewById(R.id.txtQuestionAsk);
 
-        learnNext = (Button) findViewById(R.id.btnLearnNext);
-        learnPrev = (Button) findViewById(R.id.btnLearnPrev);
-        learnName = (RadioButton) findViewById(R.id.rdName);
-        learnWhere = (RadioButton) findViewById(R.id.rdWhere);
-        learnPurpose = (RadioButton) findViewById(R.id.rdPurpose);
-        learnAction = (RadioButton) findViewById(R.id.rdAction);
+        learnNext = findViewById(R.id.btnLearnNext);
+        learnPrev = findViewById(R.id.btnLearnPrev);
+        learnName = findViewById(R.id.rdName);
+        learnWhere = findViewById(R.id.rdWhere);
+        learnPurpose = findViewById(R.id.rdPurpose);
+        learnAction = findViewById(R.id.rdAction);
         Intent intent = getIntent();
         // Only "SignsLearn" under "C" together with "Signs" under TypeofLearning selects a file in
         // GetFile; TypeofSigns then picks which one.
@@ -258,10 +258,10 @@ public class LearningQuestions extends AppCompatActivity {
         try{
 
 
-            learnName = (RadioButton)findViewById(R.id.rdName);
-            learnWhere = (RadioButton)findViewById(R.id.rdWhere);
-            learnPurpose = (RadioButton)findViewById(R.id.rdPurpose);
-            learnAction = (RadioButton)findViewById(R.id.rdAction);
+            learnName = findViewById(R.id.rdName);
+            learnWhere = findViewById(R.id.rdWhere);
+            learnPurpose = findViewById(R.id.rdPurpose);
+            learnAction = findViewById(R.id.rdAction);
 
             learnQuestionsAsked.setText("");
             // Cleared first so an entry without a known image does not keep the previous entry's
@@ -359,7 +359,7 @@ public class LearningQuestions extends AppCompatActivity {
         BufferedReader br = null;
 
         try {
-            is = getResources().openRawResource(files.get((GetFile(Openedclass, TypeofLearning, TypeofSigns, TypeofVehicle))));
+            is = getResources().openRawResource(files.get(GetFile(Openedclass, TypeofLearning, TypeofSigns, TypeofVehicle)));
             if(is!=null){
                 isr = new InputStreamReader(is);
                 br = new BufferedReader(isr);

@@ -51,40 +51,40 @@ public class SignsLearn extends AppCompatActivity {
         super.onStart();
 
         //initialise buttons
-        control_signs = (Button) findViewById(R.id.btncontrolsigns);
+        control_signs = findViewById(R.id.btncontrolsigns);
         // findViewById returns null for an id missing from road_sign_learn_activity, and the
         // matching setOnClickListener call below would then throw.
-        command_signs = (Button) findViewById(R.id.btncommandsigns);
+        command_signs = findViewById(R.id.btncommandsigns);
         // The id is btnprohibitionsigns, but its listener sends "prohibitions_signs". The extra
         // follows the field name, not the id.
-        prohibitions_signs = (Button) findViewById(R.id.btnprohibitionsigns);
-        reservation_signs = (Button) findViewById(R.id.btnreservationsigns);
-        comprehensive_signs = (Button) findViewById(R.id.btncomprehensivesigns);
-        secondary_signs = (Button) findViewById(R.id.btnsecondarysigns);
-        de_restriction_signs = (Button) findViewById(R.id.btnderestrictionsigns);
-        signals = (Button) findViewById(R.id.btnsignals);
+        prohibitions_signs = findViewById(R.id.btnprohibitionsigns);
+        reservation_signs = findViewById(R.id.btnreservationsigns);
+        comprehensive_signs = findViewById(R.id.btncomprehensivesigns);
+        secondary_signs = findViewById(R.id.btnsecondarysigns);
+        de_restriction_signs = findViewById(R.id.btnderestrictionsigns);
+        signals = findViewById(R.id.btnsignals);
         // The field and the value sent are both "roadlayout_signs", with no underscore between
         // road and layout.
-        roadlayout_signs = (Button) findViewById(R.id.btnroadlayoutsigns);
-        direction_of_movement_signs = (Button) findViewById(R.id.btndirectionofmovementsigns);
-        symbolic_signs = (Button) findViewById(R.id.btnsymbolicsigns);
-        hazard_marker_signs = (Button) findViewById(R.id.btnhazardmarkersigns);
-        information_signs = (Button) findViewById(R.id.btninformationsigns);
-        location_signs = (Button) findViewById(R.id.btnlocationsigns);
-        direction_sign_symbols = (Button) findViewById(R.id.btndirectionsignsymbols);
-        route_markers = (Button) findViewById(R.id.btnroutemarkers);
-        direction_signs = (Button) findViewById(R.id.btndirectionsigns);
-        tourism_direction_signs = (Button) findViewById(R.id.btntourismdirectionsigns);
-        local_direction_signs = (Button) findViewById(R.id.btnlocaldirectionsigns);
-        diagrammatic_signs = (Button) findViewById(R.id.btndiagrammaticsigns);
-        variable_message_signs = (Button) findViewById(R.id.btnvariablemessagesigns);
+        roadlayout_signs = findViewById(R.id.btnroadlayoutsigns);
+        direction_of_movement_signs = findViewById(R.id.btndirectionofmovementsigns);
+        symbolic_signs = findViewById(R.id.btnsymbolicsigns);
+        hazard_marker_signs = findViewById(R.id.btnhazardmarkersigns);
+        information_signs = findViewById(R.id.btninformationsigns);
+        location_signs = findViewById(R.id.btnlocationsigns);
+        direction_sign_symbols = findViewById(R.id.btndirectionsignsymbols);
+        route_markers = findViewById(R.id.btnroutemarkers);
+        direction_signs = findViewById(R.id.btndirectionsigns);
+        tourism_direction_signs = findViewById(R.id.btntourismdirectionsigns);
+        local_direction_signs = findViewById(R.id.btnlocaldirectionsigns);
+        diagrammatic_signs = findViewById(R.id.btndiagrammaticsigns);
+        variable_message_signs = findViewById(R.id.btnvariablemessagesigns);
         // The id btnexampleoftemporarysigns does not match the field, while the listener sends
         // "temporary_signs".
-        temporary_signs = (Button) findViewById(R.id.btnexampleoftemporarysigns);
-        guidance = (Button) findViewById(R.id.btnguidance);
-        regulatory = (Button) findViewById(R.id.btnregulatory);
-        warning = (Button) findViewById(R.id.btnwarning);
-        exclusiveusesymbols = (Button) findViewById(R.id.btnexclusiveusesymbols);
+        temporary_signs = findViewById(R.id.btnexampleoftemporarysigns);
+        guidance = findViewById(R.id.btnguidance);
+        regulatory = findViewById(R.id.btnregulatory);
+        warning = findViewById(R.id.btnwarning);
+        exclusiveusesymbols = findViewById(R.id.btnexclusiveusesymbols);
 
         //on button click open activity with questions user has to learn
         // each button passes its own type of signs to the activity

@@ -149,7 +149,7 @@ public class TermsActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        myWebView = (WebView) findViewById(R.id.webview);
+        myWebView = findViewById(R.id.webview);
         WebSettings settings = myWebView.getSettings();
         // JavaScript is enabled for the bundled privacy_policy.html asset. The page reloads on
         // every onStart.
