@@ -64,11 +64,11 @@ public class LearningQuestions extends AppCompatActivity {
     private int position = 1;
     private static final String AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A rotation recreates the activity; the entry that was on screen is shown again.
-        if (b != null) {
-            position = b.getInt("position", 1);
+        if (savedInstanceState != null) {
+            position = savedInstanceState.getInt("position", 1);
         }
         setContentView(R.layout.learning_questions);
 
